@@ -1,6 +1,6 @@
 package com.galrotor.usefulcrops;
 
-import com.galrotor.usefulcrops.init.CropInit;
+import com.galrotor.usefulcrops.init.TestInit;
 import com.galrotor.usefulcrops.proxy.ServerProxy;
 import com.galrotor.usefulcrops.reference.Reference;
 
@@ -37,7 +37,7 @@ public class UsefulCrops
     public void init(FMLInitializationEvent init)
     {
         // Crops are registered during init, not preInit.
-        CropInit.init();
+        TestInit.load();
     }
 
     @Mod.EventHandler

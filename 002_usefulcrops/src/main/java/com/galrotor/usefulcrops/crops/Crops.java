@@ -4741,7 +4741,7 @@ public final class Crops {
       "CROP_PLANT_1\020\002\022\020\n\014CROP_PLANT_2\020\003\022\020\n\014CROP" +
       "_PLANT_3\020\004\022\023\n\017CROP_MUSHROOM_1\020\005\022\023\n\017CROP" +
       "_MUSHROOM_2\020\006\"(\n\tCropsList\022\033\n\010cropInfo\030\001" +
-      " \003(\0132\t.CropInfoB&\n\035com.galrotor.usefulcro" +
+      " \003(\0132\t.CropInfoB'\n\036com.galrotor.usefulcro" +
       "ps.cropsB\005Crops"
     };
     Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =

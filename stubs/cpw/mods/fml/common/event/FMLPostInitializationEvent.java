@@ -1,0 +1,11 @@
+/*
+ * Stand-in for Minecraft Forge, which no registry here serves: only the members Useful Crops names.
+ */
+package cpw.mods.fml.common.event;
+
+/**
+ * Start-up event of the post-initialization step, handed to the mod's event handlers.
+ */
+public class FMLPostInitializationEvent
+{
+}
