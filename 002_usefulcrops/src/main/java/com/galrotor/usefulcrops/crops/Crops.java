@@ -2928,8 +2928,8 @@ public final class Crops {
         if (cropDropsBuilder_ == null) {
           result.cropDrops_ = cropDrops_;
         } else {
-          // build(), not buildPartial(), on the nested builder, so this throws if a requested
-          // cropDrops lacks its required fields.
+          // The field builder's build() only calls buildPartial(), so an incomplete cropDrops does
+          // not throw here; the outer build() catches it through isInitialized.
           result.cropDrops_ = cropDropsBuilder_.build();
         }
         if (((from_bitField0_ & 0x00000100) == 0x00000100)) {
