@@ -12,19 +12,19 @@ public class TestInit
     // Writes a few sample crops as pretty-printed JSON to json.txt
     public static void load() {
         // Pretty printing only adds whitespace; the JSON content is the same.
-        Gson test = new GsonBuilder().setPrettyPrinting().create();
+        Gson gson = new GsonBuilder().setPrettyPrinting().create();
 
         try {
-            ArrayList<CropTest> al = new ArrayList<CropTest>();
+            ArrayList<CropTest> crops = new ArrayList<CropTest>();
 
-            al.add(new CropTest("Test", 4, 3));
-            al.add(new CropTest("GGGGG", 2, 3));
-            al.add(new CropTest("Coeae", 12, 3));
+            crops.add(new CropTest("Test", 4, 3));
+            crops.add(new CropTest("GGGGG", 2, 3));
+            crops.add(new CropTest("Coeae", 12, 3));
 
             // Relative path, so json.txt lands in the working directory and is overwritten on each
             // call.
             FileWriter file = new FileWriter("json.txt");
-            file.write(test.toJson(al));
+            file.write(gson.toJson(crops));
             file.flush();
             file.close();
         }
