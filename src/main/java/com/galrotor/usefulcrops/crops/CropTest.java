@@ -9,7 +9,7 @@ public class CropTest
     private int cropTier;
     private int cropRootLength;
     /**
-     * Never set by any shown constructor or setter, so it stays 0.
+     * Never set by the constructor or a setter, so it stays 0.
      */
     private int cropSizeAfterHarvest;
 
